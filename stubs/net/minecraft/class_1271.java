@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's TypedActionResult (class_1271): a result and the stack it hands back.
+package net.minecraft;
+
+public class class_1271<T> {
+    private final class_1269 result;
+    private final T value;
+
+    private class_1271(class_1269 result, T value) {
+        this.result = result;
+        this.value = value;
+    }
+
+    public static <T> class_1271<T> method_22427(T value) {
+        return new class_1271<>(class_1269.field_5812, value);
+    }
+
+    public static <T> class_1271<T> method_22431(T value) {
+        return new class_1271<>(class_1269.field_5814, value);
+    }
+
+    public class_1269 method_5467() {
+        return this.result;
+    }
+}
