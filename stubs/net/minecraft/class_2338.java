@@ -28,9 +28,4 @@ public class class_2338 {
     public boolean equals(Object obj) {
         return obj instanceof class_2338 other && this.x == other.x && this.y == other.y && this.z == other.z;
     }
-
-    @Override
-    public int hashCode() {
-        return (this.x * 31 + this.y) * 31 + this.z;
-    }
 }
