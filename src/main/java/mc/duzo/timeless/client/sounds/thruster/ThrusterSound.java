@@ -9,7 +9,10 @@ import net.minecraft.class_3532;
 import net.minecraft.class_742;
 
 public class ThrusterSound extends PositionedLoopingSound {
-    private final class_742 player;
+    /**
+     * Not final: ThrusterSoundHandler points it at the entity that now holds this player's UUID.
+     */
+    class_742 player;
 
     public ThrusterSound(class_742 player) {
         // Starts at the player's current block position; each tick then moves it.

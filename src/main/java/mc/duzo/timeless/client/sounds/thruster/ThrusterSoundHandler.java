@@ -17,8 +17,11 @@ public class ThrusterSoundHandler {
     private final HashMap<UUID, ThrusterSound> sounds = new HashMap<>();
 
     public ThrusterSound get(class_742 player) {
-        // One sound per player UUID, created on first use and reused afterwards.
-        return sounds.computeIfAbsent(player.method_5667(), uuid -> new ThrusterSound(player));
+        // One sound per player UUID, created on first use and reused afterwards. A respawn or dimension
+        // change brings a new entity under the same UUID: the sound follows that one from then on.
+        ThrusterSound sound = sounds.computeIfAbsent(player.method_5667(), uuid -> new ThrusterSound(player));
+        sound.player = player;
+        return sound;
     }
 
     public void onStart(class_742 user) {

@@ -61,6 +61,23 @@ class ThrusterSoundTest {
     }
 
     @Test
+    void aNewEntityUnderTheSameUuidIsTheOneFollowed() throws Exception {
+        try (TestGame game = new TestGame()) {
+            game.wearChestplate();
+            ThrusterSound sound = SoundManager.thrusters().get(game.client.field_1724);
+
+            // A dimension change: a new client world and player entity, with no disconnect.
+            game.client.connect(game.server, game.player.method_5667());
+            game.press(GLFW.GLFW_KEY_Z);
+            class_304.setKeyPressed(GLFW.GLFW_KEY_SPACE, true);
+            game.tick(3);
+
+            assertTrue(sound.isPlaying());
+            assertEquals(game.client.field_1724.method_24515(), sound.getPosition());
+        }
+    }
+
+    @Test
     void disconnectingDropsTheCachedSounds() throws Exception {
         try (TestGame game = new TestGame()) {
             ThrusterSound before = SoundManager.thrusters().get(game.client.field_1724);
