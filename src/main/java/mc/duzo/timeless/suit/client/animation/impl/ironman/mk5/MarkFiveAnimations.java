@@ -258,12 +258,8 @@ public class MarkFiveAnimations {
     /**
      * Builds the CASE_CLOSE animation by chaining per-bone keyframe tracks.
      *
-     * The float literals passed to method_41822 are doubles because that method takes doubles. Values
-     * such as 0.8999999761581421D are the exact double value of the float 0.9F, and likewise
-     * 0.6000000238418579D for 0.6F, 1.100000023841858D for 1.1F, 1.2000000476837158D for 1.2F,
-     * 1.0499999523162842D for 1.05F, 0.699999988079071D for 0.7F, 0.8899999856948853D for 0.89F and
-     * 0.20000000298023224D for 0.2F. Typing 0.9D instead gives a value about 2.4e-8 larger, so use the
-     * float-widened form to keep new keys matching these.
+     * method_41822 takes doubles, and its scales here are float literals such as 0.9F, widened to
+     * the same values CASE_OPEN uses; 0.9D would be about 2.4e-8 larger.
      */
     public static final class_7184 CASE_CLOSE = class_7184.class_7185.method_41818(8.04F).method_41820(
             "suit",
@@ -304,8 +300,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.16F, class_7187.method_41822(0.8999999761581421D, 0.6000000238418579D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(0.8999999761581421D, 0.6000000238418579D, 0.8999999761581421D), class_7179.class_7181.field_37884)
+                            new class_7186(6.16F, class_7187.method_41822(0.9F, 0.6F, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(0.9F, 0.6F, 0.9F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -323,8 +319,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(2.76F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(2.8F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(3.6F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
+                            new class_7186(2.8F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(3.6F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
                             new class_7186(3.64F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(5.52F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884)
                     }
@@ -347,12 +343,12 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.92F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(4.04F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(4.32F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(5.28F, class_7187.method_41822(0.6000000238418579D, 0.6000000238418579D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.72F, class_7187.method_41822(0.6000000238418579D, 0.6000000238418579D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.76F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884)
+                            new class_7186(4.04F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(4.32F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(5.28F, class_7187.method_41822(0.6F, 0.6F, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.72F, class_7187.method_41822(0.6F, 0.6F, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.76F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -392,8 +388,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(1.56F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(1.6F, class_7187.method_41822(0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(2.32F, class_7187.method_41822(0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D), class_7179.class_7181.field_37884),
+                            new class_7186(1.6F, class_7187.method_41822(0.9F, 0.9F, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(2.32F, class_7187.method_41822(0.9F, 0.9F, 0.9F), class_7179.class_7181.field_37884),
                             new class_7186(2.4F, class_7187.method_41822(0.5D, 0.5D, 0.5D), class_7179.class_7181.field_37884),
                             new class_7186(3.52F, class_7187.method_41822(0.5D, 0.5D, 0.5D), class_7179.class_7181.field_37884)
                     }
@@ -506,8 +502,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(6.16F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.2F, class_7187.method_41822(1.0D, 0.6000000238418579D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(1.0D, 0.6000000238418579D, 1.0D), class_7179.class_7181.field_37884)
+                            new class_7186(6.2F, class_7187.method_41822(1.0D, 0.6F, 1.0D), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(1.0D, 0.6F, 1.0D), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -524,10 +520,10 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(4.96F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.0F, class_7187.method_41822(1.0D, 1.0D, 1.0499999523162842D), class_7179.class_7181.field_37884),
-                            new class_7186(5.44F, class_7187.method_41822(1.0D, 1.0D, 1.0499999523162842D), class_7179.class_7181.field_37884),
-                            new class_7186(5.72F, class_7187.method_41822(1.0D, 0.699999988079071D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.8F, class_7187.method_41822(1.0D, 0.699999988079071D, 1.0D), class_7179.class_7181.field_37884),
+                            new class_7186(5.0F, class_7187.method_41822(1.0D, 1.0D, 1.05F), class_7179.class_7181.field_37884),
+                            new class_7186(5.44F, class_7187.method_41822(1.0D, 1.0D, 1.05F), class_7179.class_7181.field_37884),
+                            new class_7186(5.72F, class_7187.method_41822(1.0D, 0.7F, 1.0D), class_7179.class_7181.field_37884),
+                            new class_7186(5.8F, class_7187.method_41822(1.0D, 0.7F, 1.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.12F, class_7187.method_41822(1.0D, 0.0D, 1.0D), class_7179.class_7181.field_37884)
                     }
             )
@@ -547,8 +543,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(5.04F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.36F, class_7187.method_41822(0.8999999761581421D, 1.0D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(6.12F, class_7187.method_41822(0.8999999761581421D, 1.0D, 0.8999999761581421D), class_7179.class_7181.field_37884)
+                            new class_7186(5.36F, class_7187.method_41822(0.9F, 1.0D, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(6.12F, class_7187.method_41822(0.9F, 1.0D, 0.9F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -567,8 +563,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(5.04F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.36F, class_7187.method_41822(0.8999999761581421D, 1.0D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(6.12F, class_7187.method_41822(0.8999999761581421D, 1.0D, 0.8999999761581421D), class_7179.class_7181.field_37884)
+                            new class_7186(5.36F, class_7187.method_41822(0.9F, 1.0D, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(6.12F, class_7187.method_41822(0.9F, 1.0D, 0.9F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -577,7 +573,7 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(5.96F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.6F, class_7187.method_41822(1.0D, 0.20000000298023224D, 1.0D), class_7179.class_7181.field_37884),
+                            new class_7186(6.6F, class_7187.method_41822(1.0D, 0.2F, 1.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.64F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
                             new class_7186(7.16F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884)
                     }
@@ -773,8 +769,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.24F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(3.32F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(3.84F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
+                            new class_7186(3.32F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(3.84F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
                             new class_7186(3.88F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(5.52F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(7.16F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884)
@@ -786,8 +782,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.72F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(3.8F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(4.36F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
+                            new class_7186(3.8F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(4.36F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
                             new class_7186(4.4F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(5.52F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(7.16F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884)
@@ -799,8 +795,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(4.08F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(4.12F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(4.64F, class_7187.method_41822(1.2000000476837158D, 1.0D, 1.2000000476837158D), class_7179.class_7181.field_37884),
+                            new class_7186(4.12F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(4.64F, class_7187.method_41822(1.2F, 1.0D, 1.2F), class_7179.class_7181.field_37884),
                             new class_7186(4.72F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(5.52F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(7.16F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884)
@@ -939,8 +935,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.48F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(3.52F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(5.36F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884)
+                            new class_7186(3.52F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(5.36F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -978,7 +974,7 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(4.24F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(4.8F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
+                            new class_7186(4.8F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
                             new class_7186(4.84F, class_7187.method_41822(0.0D, 0.0D, 1.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.12F, class_7187.method_41822(0.0D, 0.0D, 1.0D), class_7179.class_7181.field_37884)
                     }
@@ -1062,12 +1058,12 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(5.6F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.76F, class_7187.method_41822(1.0D, 1.0D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 0.6000000238418579D), class_7179.class_7181.field_37884),
+                            new class_7186(5.76F, class_7187.method_41822(1.0D, 1.0D, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 0.6F), class_7179.class_7181.field_37884),
                             new class_7186(6.16F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.72F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.76F, class_7187.method_41822(1.0D, 1.0D, 0.8899999856948853D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(1.0D, 1.0D, 0.8899999856948853D), class_7179.class_7181.field_37884)
+                            new class_7186(6.76F, class_7187.method_41822(1.0D, 1.0D, 0.89F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(1.0D, 1.0D, 0.89F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -1109,8 +1105,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.16F, class_7187.method_41822(0.8999999761581421D, 0.6000000238418579D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(0.8999999761581421D, 0.6000000238418579D, 0.8999999761581421D), class_7179.class_7181.field_37884)
+                            new class_7186(6.16F, class_7187.method_41822(0.9F, 0.6F, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(0.9F, 0.6F, 0.9F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -1128,8 +1124,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(2.76F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(2.8F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(3.6F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
+                            new class_7186(2.8F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(3.6F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
                             new class_7186(3.64F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(5.52F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884)
                     }
@@ -1152,12 +1148,12 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.92F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(4.04F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(4.32F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
-                            new class_7186(5.28F, class_7187.method_41822(0.6000000238418579D, 0.6000000238418579D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.72F, class_7187.method_41822(0.6000000238418579D, 0.6000000238418579D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.76F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884)
+                            new class_7186(4.04F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(4.32F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
+                            new class_7186(5.28F, class_7187.method_41822(0.6F, 0.6F, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.72F, class_7187.method_41822(0.6F, 0.6F, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.76F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -1197,8 +1193,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(1.56F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(1.6F, class_7187.method_41822(0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D), class_7179.class_7181.field_37884),
-                            new class_7186(2.32F, class_7187.method_41822(0.8999999761581421D, 0.8999999761581421D, 0.8999999761581421D), class_7179.class_7181.field_37884),
+                            new class_7186(1.6F, class_7187.method_41822(0.9F, 0.9F, 0.9F), class_7179.class_7181.field_37884),
+                            new class_7186(2.32F, class_7187.method_41822(0.9F, 0.9F, 0.9F), class_7179.class_7181.field_37884),
                             new class_7186(2.4F, class_7187.method_41822(0.5D, 0.5D, 0.5D), class_7179.class_7181.field_37884),
                             new class_7186(3.52F, class_7187.method_41822(0.5D, 0.5D, 0.5D), class_7179.class_7181.field_37884)
                     }
@@ -1401,8 +1397,8 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(3.48F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(3.52F, class_7187.method_41822(1.2000000476837158D, 1.2000000476837158D, 1.2000000476837158D), class_7179.class_7181.field_37884),
-                            new class_7186(5.36F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884)
+                            new class_7186(3.52F, class_7187.method_41822(1.2F, 1.2F, 1.2F), class_7179.class_7181.field_37884),
+                            new class_7186(5.36F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
@@ -1440,7 +1436,7 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(4.24F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(4.8F, class_7187.method_41822(1.100000023841858D, 1.100000023841858D, 1.100000023841858D), class_7179.class_7181.field_37884),
+                            new class_7186(4.8F, class_7187.method_41822(1.1F, 1.1F, 1.1F), class_7179.class_7181.field_37884),
                             new class_7186(4.84F, class_7187.method_41822(0.0D, 0.0D, 1.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.12F, class_7187.method_41822(0.0D, 0.0D, 1.0D), class_7179.class_7181.field_37884)
                     }
@@ -1524,12 +1520,12 @@ public class MarkFiveAnimations {
                     class_7179.class_7183.field_37888,
                     new class_7186[]{
                             new class_7186(5.6F, class_7187.method_41822(1.0D, 1.0D, 1.0D), class_7179.class_7181.field_37884),
-                            new class_7186(5.76F, class_7187.method_41822(1.0D, 1.0D, 0.6000000238418579D), class_7179.class_7181.field_37884),
-                            new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 0.6000000238418579D), class_7179.class_7181.field_37884),
+                            new class_7186(5.76F, class_7187.method_41822(1.0D, 1.0D, 0.6F), class_7179.class_7181.field_37884),
+                            new class_7186(6.12F, class_7187.method_41822(1.0D, 1.0D, 0.6F), class_7179.class_7181.field_37884),
                             new class_7186(6.16F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
                             new class_7186(6.72F, class_7187.method_41822(0.0D, 0.0D, 0.0D), class_7179.class_7181.field_37884),
-                            new class_7186(6.76F, class_7187.method_41822(1.0D, 1.0D, 0.8899999856948853D), class_7179.class_7181.field_37884),
-                            new class_7186(7.16F, class_7187.method_41822(1.0D, 1.0D, 0.8899999856948853D), class_7179.class_7181.field_37884)
+                            new class_7186(6.76F, class_7187.method_41822(1.0D, 1.0D, 0.89F), class_7179.class_7181.field_37884),
+                            new class_7186(7.16F, class_7187.method_41822(1.0D, 1.0D, 0.89F), class_7179.class_7181.field_37884)
                     }
             )
     ).method_41820(
