@@ -83,16 +83,14 @@ public abstract class SuitItem extends class_1738 implements Identifiable {
 
             if (!(item.method_7909() instanceof SuitItem)) return null;
 
-            class_2487 nbt = item.method_7911("SuitData");
-            return nbt;
+            return item.method_7911("SuitData");
         }
 
         public static class_2520 get(class_1309 entity, String key) {
             class_2487 nbt = Data.get(entity);
             if (nbt == null) return null;
 
-            class_2520 element = nbt.method_10580(key);
-            return element;
+            return nbt.method_10580(key);
         }
 
         /**
